@@ -1,0 +1,9 @@
+package net.mcreator.momosmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetherStarShardItem extends Item {
+	public NetherStarShardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.momosmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TomathiItem extends Item {
+	public TomathiItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public record RegisterEvent(ResourceKey<?> getRegistryKey) {
+}
